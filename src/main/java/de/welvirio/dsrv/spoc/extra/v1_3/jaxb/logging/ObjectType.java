@@ -1,0 +1,47 @@
+package de.welvirio.dsrv.spoc.extra.v1_3.jaxb.logging;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The object of a logged event, described by its Parameters; name is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjectType", propOrder = {
+    "parameter"
+})
+public class ObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Parameter")
+    protected List<ParameterType> parameter;
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    // Created on first call and returned directly; with no setter, parameters are added through
+    // this live list.
+    public List<ParameterType> getParameter() {
+        if (parameter == null) {
+            parameter = new ArrayList<ParameterType>();
+        }
+        return this.parameter;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

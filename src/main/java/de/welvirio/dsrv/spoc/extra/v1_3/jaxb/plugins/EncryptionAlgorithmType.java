@@ -1,0 +1,17 @@
+package de.welvirio.dsrv.spoc.extra.v1_3.jaxb.plugins;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The algorithm of a encryption step. Adds nothing to AbstractAlgorithmType but its schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EncryptionAlgorithmType")
+public class EncryptionAlgorithmType extends AbstractAlgorithmType implements Serializable {
+    private final static long serialVersionUID = 1L;
+
+}
