@@ -1,6 +1,8 @@
 package de.welvirio.dsrv.spoc.extra.v1_3.jaxb.messages;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,20 +14,19 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ListOfStatusResponseType", propOrder = { "statusResponse" })
 public class ListOfStatusResponseType implements Serializable {
 	private static final long serialVersionUID = 1L;
-	// Despite the list name, this holds a single StatusResponse, not a List. Calling the setter
-	// replaces the previous entry.
 	@XmlElement(name = "StatusResponse", required = true)
-	protected ListOfStatusResponseType.StatusResponse statusResponse;
+	protected List<ListOfStatusResponseType.StatusResponse> statusResponse;
 	// The schema requires version, but the setter accepts null.
 	@XmlAttribute(name = "version", required = true)
 	protected String version;
 
-	public ListOfStatusResponseType.StatusResponse getStatusResponse() {
-		return statusResponse;
-	}
-
-	public void setStatusResponse(ListOfStatusResponseType.StatusResponse value) {
-		this.statusResponse = value;
+	// Creates the list on first call and returns the live instance, never null. Entries are added
+	// to it directly since there is no setter.
+	public List<ListOfStatusResponseType.StatusResponse> getStatusResponse() {
+		if (this.statusResponse == null) {
+			this.statusResponse = new ArrayList<ListOfStatusResponseType.StatusResponse>();
+		}
+		return this.statusResponse;
 	}
 
 	public String getVersion() {
