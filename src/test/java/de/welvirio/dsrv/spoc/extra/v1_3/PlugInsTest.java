@@ -31,8 +31,6 @@ import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.bind.JAXBElement;
-
 import org.junit.Test;
 
 /** Job 5: plug-ins in TransportPlugIns, written and read back as their own types. */
@@ -44,10 +42,6 @@ public class PlugInsTest {
         de.welvirio.dsrv.spoc.extra.v1_3.jaxb.plugins.DataType size = new de.welvirio.dsrv.spoc.extra.v1_3.jaxb.plugins.DataType();
         size.setBytes(BigInteger.valueOf(bytes));
         return size;
-    }
-
-    private static <T> T value(Object element, Class<T> type) {
-        return type.cast(((JAXBElement<?>) element).getValue());
     }
 
     @Test
@@ -121,7 +115,7 @@ public class PlugInsTest {
 
         List<Object> readPlugIns = read.getTransportPlugIns().getAny();
         assertEquals(4, readPlugIns.size());
-        DataTransformsType readTransforms = value(readPlugIns.get(0), DataTransformsType.class);
+        DataTransformsType readTransforms = Xml.value(readPlugIns.get(0), DataTransformsType.class);
         assertEquals("1.3", readTransforms.getVersion());
         CompressionType readCompression = readTransforms.getCompression().get(0);
         assertEquals(BigInteger.ONE, readCompression.getOrder());
@@ -133,17 +127,17 @@ public class PlugInsTest {
         assertEquals("http://www.extra-standard.de/transforms/encryption/PKCS7",
                 readTransforms.getEncryption().get(0).getAlgorithm().getName());
         assertArrayEquals(CERTIFICATE, readTransforms.getSignature().get(0).getX509Certificate().getValue());
-        DataContainerType readContainer = value(readPlugIns.get(1), DataSourceType.class).getDataContainer();
+        DataContainerType readContainer = Xml.value(readPlugIns.get(1), DataSourceType.class).getDataContainer();
         assertEquals("http://www.extra-standard.de/container/FILE", readContainer.getType());
         assertEquals("lieferung.txt", readContainer.getName());
         assertEquals(Xml.time("2026-12-16T09:00:00Z"), readContainer.getCreated());
         assertEquals("UTF-8", readContainer.getEncoding());
-        EndpointType readEndpoint = value(readPlugIns.get(2), ContactsType.class).getSenderContact().get(0).getEndpoint().get(0);
+        EndpointType readEndpoint = Xml.value(readPlugIns.get(2), ContactsType.class).getSenderContact().get(0).getEndpoint().get(0);
         assertEquals(EndpointTypeType.SMTP, readEndpoint.getType());
         assertEquals("extra@example.org", readEndpoint.getValue());
         assertArrayEquals(CERTIFICATE,
-                value(readPlugIns.get(3), CertificatesType.class).getX509EncCertificate().get(0).getValue());
-        TransformedDataType readTransformed = value(read.getTransportBody().getData().getAnyXML().getAny(), TransformedDataType.class);
+                Xml.value(readPlugIns.get(3), CertificatesType.class).getX509EncCertificate().get(0).getValue());
+        TransformedDataType readTransformed = Xml.value(read.getTransportBody().getData().getAnyXML().getAny(), TransformedDataType.class);
         assertArrayEquals(new byte[] { 1, 2, 3 }, readTransformed.getValue());
         assertEquals(Arrays.asList(BigInteger.ONE, BigInteger.valueOf(2)), readTransformed.getTransforms());
     }

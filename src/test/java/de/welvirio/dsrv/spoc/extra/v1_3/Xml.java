@@ -4,6 +4,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.datatype.DatatypeFactory;
@@ -54,6 +55,11 @@ final class Xml {
     /** Reads a document and returns its root value, unwrapped where it is a JAXBElement. */
     static Object read(String xml) throws JAXBException {
         return JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)));
+    }
+
+    /** The value of an element that lax any content read as a JAXBElement. */
+    static <T> T value(Object element, Class<T> type) {
+        return type.cast(((JAXBElement<?>) element).getValue());
     }
 
     static Document dom(String xml) throws Exception {
