@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: an ExtraError document read and raised as ExtraErrorResponseException. */
+/** An ExtraError document read and raised as ExtraErrorResponseException. */
 public class ErrorTest {
 
     private static final String EXTRA_ERROR = "<srv:ExtraError xmlns:srv='" + Xml.SERVICE + "'"

@@ -31,7 +31,7 @@ import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.response.TransportResponseType;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Job 2: a Transport body carrying a Package whose body carries a Message. */
+/** A Transport body carrying a Package whose body carries a Message. */
 public class LayersTest {
 
     private static DataType data(String text) {

@@ -30,7 +30,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 6: a Logging element with every kind of log entry. */
+/** A Logging element with every kind of log entry. */
 public class LoggingTest {
 
     private static TextType text(String value) {

@@ -39,7 +39,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** Job 4: the messages carried in a body. */
+/** The messages carried in a body. */
 public class MessagesTest {
 
     private static OperandType operand(String value) {

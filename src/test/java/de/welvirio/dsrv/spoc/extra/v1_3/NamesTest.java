@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
-/** Job 8: the version and name constants and their XML strings. */
+/** The version and name constants and their XML strings. */
 public class NamesTest {
 
     @Test

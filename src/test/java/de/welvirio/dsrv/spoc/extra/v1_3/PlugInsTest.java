@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 5: plug-ins in TransportPlugIns, written and read back as their own types. */
+/** Plug-ins in TransportPlugIns, written and read back as their own types. */
 public class PlugInsTest {
 
     private static final byte[] CERTIFICATE = { 0x30, (byte) 0x82, 0x01, 0x0a };

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** Job 1: a Transport request written as XML and read back. */
+/** A Transport request written as XML and read back. */
 public class RequestTest {
 
     static ClassifiableIDType id(String clazz, String value) {

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 3: an eXTra Transport response read from XML text, and the response ObjectFactory's elements. */
+/** An eXTra Transport response read from XML text, and the response ObjectFactory's elements. */
 public class ResponseTest {
 
     static final String RESPONSE = "<rsp:Transport xmlns:rsp='" + Xml.RESPONSE + "' xmlns:cmp='" + Xml.COMPONENTS + "'"
