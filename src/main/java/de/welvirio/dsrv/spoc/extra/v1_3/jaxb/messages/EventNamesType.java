@@ -29,10 +29,7 @@ public enum EventNamesType {
 	 * throws IllegalArgumentException with the input as its message.
 	 */
 	public static EventNamesType fromValue(String v) {
-		EventNamesType[] types;
-		int length = (types = values()).length;
-		for (int i = 0; i < length; i++) {
-			EventNamesType c = types[i];
+		for (EventNamesType c : values()) {
 			if (c.value.equals(v)) {
 				return c;
 			}

@@ -33,10 +33,7 @@ public enum ExtraLayerNamesType {
 	 * case or an added trailing character throws IllegalArgumentException. Null throws too.
 	 */
 	public static ExtraLayerNamesType fromValue(String v) {
-		ExtraLayerNamesType[] types;
-		int length = (types = values()).length;
-		for (int i = 0; i < length; i++) {
-			ExtraLayerNamesType c = types[i];
+		for (ExtraLayerNamesType c : values()) {
 			if (c.value.equals(v)) {
 				return c;
 			}
