@@ -26,7 +26,7 @@ public class ConfirmationOfReceiptType implements Serializable {
 	// no setter, so entries are added to this list directly.
 	public List<PropertyType> getProperty() {
 		if (this.property == null) {
-			this.property = new ArrayList();
+			this.property = new ArrayList<PropertyType>();
 		}
 		return this.property;
 	}

@@ -20,7 +20,7 @@ public class DataRequestQueryType implements Serializable {
 	// added to it directly. An empty list writes no Argument elements.
 	public List<DataRequestArgumentType> getArgument() {
 		if (this.argument == null) {
-			this.argument = new ArrayList();
+			this.argument = new ArrayList<DataRequestArgumentType>();
 		}
 		return this.argument;
 	}

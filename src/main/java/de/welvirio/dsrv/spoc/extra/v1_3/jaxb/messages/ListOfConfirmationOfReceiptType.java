@@ -25,7 +25,7 @@ public class ListOfConfirmationOfReceiptType implements Serializable {
 	// to it directly since there is no setter.
 	public List<ConfirmationOfReceipt> getConfirmationOfReceipt() {
 		if (this.confirmationOfReceipt == null) {
-			this.confirmationOfReceipt = new ArrayList();
+			this.confirmationOfReceipt = new ArrayList<ConfirmationOfReceipt>();
 		}
 		return this.confirmationOfReceipt;
 	}
@@ -52,7 +52,7 @@ public class ListOfConfirmationOfReceiptType implements Serializable {
 		// Follows the same contract as the outer getter: created lazily, never null.
 		public List<PropertyType> getProperty() {
 			if (this.property == null) {
-				this.property = new ArrayList();
+				this.property = new ArrayList<PropertyType>();
 			}
 			return this.property;
 		}

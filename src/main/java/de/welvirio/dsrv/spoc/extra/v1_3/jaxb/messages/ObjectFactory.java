@@ -151,7 +151,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "ListOfConfirmationOfReceipt")
 	public JAXBElement<ListOfConfirmationOfReceiptType> createListOfConfirmationOfReceipt(ListOfConfirmationOfReceiptType value) {
-		return new JAXBElement(_ListOfConfirmationOfReceipt_QNAME, ListOfConfirmationOfReceiptType.class, null, value);
+		return new JAXBElement<ListOfConfirmationOfReceiptType>(_ListOfConfirmationOfReceipt_QNAME, ListOfConfirmationOfReceiptType.class, null, value);
 	}
 
 	/**
@@ -160,32 +160,32 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "ListOfStatusResponse")
 	public JAXBElement<ListOfStatusResponseType> createListOfStatusResponse(ListOfStatusResponseType value) {
-		return new JAXBElement(_ListOfStatusResponse_QNAME, ListOfStatusResponseType.class, null, value);
+		return new JAXBElement<ListOfStatusResponseType>(_ListOfStatusResponse_QNAME, ListOfStatusResponseType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "StatusRequest")
 	public JAXBElement<StatusRequestType> createStatusRequest(StatusRequestType value) {
-		return new JAXBElement(_StatusRequest_QNAME, StatusRequestType.class, null, value);
+		return new JAXBElement<StatusRequestType>(_StatusRequest_QNAME, StatusRequestType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "ListOfDataRequest")
 	public JAXBElement<ListOfDataRequestType> createListOfDataRequest(ListOfDataRequestType value) {
-		return new JAXBElement(_ListOfDataRequest_QNAME, ListOfDataRequestType.class, null, value);
+		return new JAXBElement<ListOfDataRequestType>(_ListOfDataRequest_QNAME, ListOfDataRequestType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "StatusResponse")
 	public JAXBElement<StatusResponseType> createStatusResponse(StatusResponseType value) {
-		return new JAXBElement(_StatusResponse_QNAME, StatusResponseType.class, null, value);
+		return new JAXBElement<StatusResponseType>(_StatusResponse_QNAME, StatusResponseType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "DataRequest")
 	public JAXBElement<DataRequestType> createDataRequest(DataRequestType value) {
-		return new JAXBElement(_DataRequest_QNAME, DataRequestType.class, null, value);
+		return new JAXBElement<DataRequestType>(_DataRequest_QNAME, DataRequestType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "ConfirmationOfReceipt")
 	public JAXBElement<ConfirmationOfReceiptType> createConfirmationOfReceipt(ConfirmationOfReceiptType value) {
-		return new JAXBElement(_ConfirmationOfReceipt_QNAME, ConfirmationOfReceiptType.class, null, value);
+		return new JAXBElement<ConfirmationOfReceiptType>(_ConfirmationOfReceipt_QNAME, ConfirmationOfReceiptType.class, null, value);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "LT", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandType> createAbstractArgumentTypeLT(OperandType value) {
-		return new JAXBElement(_AbstractArgumentTypeLT_QNAME, OperandType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandType>(_AbstractArgumentTypeLT_QNAME, OperandType.class, AbstractArgumentType.class, value);
 	}
 
 	/**
@@ -203,26 +203,26 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "IN", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandSetType> createAbstractArgumentTypeIN(OperandSetType value) {
-		return new JAXBElement(_AbstractArgumentTypeIN_QNAME, OperandSetType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandSetType>(_AbstractArgumentTypeIN_QNAME, OperandSetType.class, AbstractArgumentType.class, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "GT", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandType> createAbstractArgumentTypeGT(OperandType value) {
-		return new JAXBElement(_AbstractArgumentTypeGT_QNAME, OperandType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandType>(_AbstractArgumentTypeGT_QNAME, OperandType.class, AbstractArgumentType.class, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "LE", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandType> createAbstractArgumentTypeLE(OperandType value) {
-		return new JAXBElement(_AbstractArgumentTypeLE_QNAME, OperandType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandType>(_AbstractArgumentTypeLE_QNAME, OperandType.class, AbstractArgumentType.class, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "GE", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandType> createAbstractArgumentTypeGE(OperandType value) {
-		return new JAXBElement(_AbstractArgumentTypeGE_QNAME, OperandType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandType>(_AbstractArgumentTypeGE_QNAME, OperandType.class, AbstractArgumentType.class, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/message/1", name = "EQ", scope = AbstractArgumentType.class)
 	public JAXBElement<OperandType> createAbstractArgumentTypeEQ(OperandType value) {
-		return new JAXBElement(_AbstractArgumentTypeEQ_QNAME, OperandType.class, AbstractArgumentType.class, value);
+		return new JAXBElement<OperandType>(_AbstractArgumentTypeEQ_QNAME, OperandType.class, AbstractArgumentType.class, value);
 	}
 }
